@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's component runtime, written from the calls this app's code makes.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-
 /** A button; pressing it raises its Click event. */
 public class Button extends ViewComponent {
   private final android.widget.Button view;
@@ -50,11 +48,5 @@ public class Button extends ViewComponent {
 
   public void TextAlignment(int alignment) {
     view.setGravity(gravity(alignment));
-  }
-
-  /** 0 left, 1 centre, 2 right. */
-  static int gravity(int alignment) {
-    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    return horizontal | Gravity.CENTER_VERTICAL;
   }
 }

@@ -44,7 +44,7 @@ public class Label extends ViewComponent {
   }
 
   public void TextAlignment(int alignment) {
-    view.setGravity(Button.gravity(alignment));
+    view.setGravity(gravity(alignment));
   }
 
   public void TextColor(int argb) {
