@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -87,12 +86,6 @@ public abstract class ViewComponent implements Component {
       Log.w("ViewComponent", "no asset " + path, e);
       return null;
     }
-  }
-
-  /** Text alignment 0 left, 1 centre, 2 right, as a gravity. */
-  protected static int gravity(int alignment) {
-    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    return horizontal | Gravity.CENTER_VERTICAL;
   }
 
   /** Items given as one text, separated by commas. */
