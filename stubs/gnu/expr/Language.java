@@ -1,11 +1,11 @@
 // Stand-in for Kawa's gnu.expr.Language, written from the calls this app's code makes.
 package gnu.expr;
 
-/** A language the bodies are run as; setDefaults makes one the current default. */
+/**
+ * A language bodies are run as. Scheme is the only one here and nothing evaluates source text,
+ * so making it the default changes nothing.
+ */
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

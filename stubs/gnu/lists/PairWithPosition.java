@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition, written from the calls this app's code makes.
 package gnu.lists;
 
-/** A pair that remembers where in the source it was read. */
+/** A pair read from a source file; nothing here reads the position, so only the pair is kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
