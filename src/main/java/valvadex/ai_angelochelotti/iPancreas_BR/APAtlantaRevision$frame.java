@@ -566,7 +566,7 @@ public class APAtlantaRevision$frame extends ModuleBody
     case 11: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 12: 
-      if (!(arg instanceof APAtlantaRevision)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -653,11 +653,11 @@ public class APAtlantaRevision$frame extends ModuleBody
     // from an earlier argument may already be in context when a later check fails, but the method
     // is returned before context.proc is set.
     case 13: 
-      if (!(arg1 instanceof APAtlantaRevision)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -665,7 +665,7 @@ public class APAtlantaRevision$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -5028,10 +5028,10 @@ public class Management$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 18 is accepted only for an instance of Management. Any other value, null included,
-    // gives the first-argument mismatch code.
+    // Selector 18 is accepted only for a Throwable, the exception processException reports. Any
+    // other value, null included, gives the first-argument mismatch code.
     case 18:
-      if ((value1 instanceof Management))
+      if ((value1 instanceof Throwable))
         break;
       return -786431;
     }
@@ -5107,8 +5107,8 @@ public class Management$frame extends ModuleBody
     case 17:
       $main.sendError(value1);
       return Values.empty;
-    // processException gets value1 as match1 let it through, which for selector 18 is an instance
-    // of Management.
+    // processException gets value1 as match1 let it through, which for selector 18 is a
+    // Throwable.
     case 18:
       $main.processException(value1);
       return Values.empty;
@@ -5327,19 +5327,19 @@ public class Management$frame extends ModuleBody
     case 19:
       // The outermost test fails first, and in that case -786431 is returned with nothing written
       // to the context.
-      if ((value1 instanceof Management))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
         // value1 is already written into the context before value2 is tested, and a later failure
         // clears nothing. A caller must go by the return value, not by what the context happens to
         // hold.
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

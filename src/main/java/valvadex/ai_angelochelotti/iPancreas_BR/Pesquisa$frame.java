@@ -7284,9 +7284,8 @@ switch (proc.selector) {
             ctx.pc = 1;
             return 0;
             case 22:
-            // Selector 22 accepts only a Pesquisa instance; every other one-argument selector
-            // takes any object.
-            if (!(arg1 instanceof Pesquisa)) return -786431;
+            // Selector 22 accepts only a Throwable, the exception processException reports.
+            if (!(arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -7450,13 +7449,13 @@ switch (proc.selector) {
             ctx.pc = 4;
             return 0;
             case 23:
-            if (!(arg1 instanceof Pesquisa)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

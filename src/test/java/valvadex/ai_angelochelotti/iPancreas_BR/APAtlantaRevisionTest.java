@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,5 +83,14 @@ public class APAtlantaRevisionTest {
     assertTrue(form.VerticalArrangement1.Visible());
     assertFalse(form.VerticalArrangement2.Visible());
     assertTrue(form.Next1.Visible());
+  }
+
+  @Test
+  public void theFrameHandsAnEventAndAnExceptionOnToTheForm() throws Throwable {
+    classify(PERSISTENTE, PSEUDOCISTO);
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Reset, "Reset", "Click", new Object[0]));
+    assertEquals("", form.Result.Text());
+    form.process$Mnexception.apply1(new YailRuntimeError("Sem dados", "Erro"));
+    assertEquals("Sem dados", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
