@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1826,10 +1825,10 @@ public class Gravidade extends Form implements Runnable {
     try {
       // getMessage is reached through a named-part lookup on Lit1, so the call is resolved on
       // whatever object is passed. A null message reaches the alert as null.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // YailRuntimeError supplies its own error type as the title; everything else is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
           : "Runtime Error",
           "End Application");
@@ -1882,10 +1881,9 @@ public class Gravidade extends Form implements Runnable {
    * Sofa$Click symbol that run binds. A null name is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.
                      makeFullEventName(componentName == null ? null : componentName.toString(),
                          eventName == null ? null : eventName.toString())));
-    return result;
   }
 
   /**
@@ -1949,7 +1947,6 @@ public class Gravidade extends Form implements Runnable {
              descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // An unbound container name makes lookupInFormEnvironment return Boolean.FALSE, and that
           // value would then reach the component constructor in place of a container.
@@ -1969,7 +1966,6 @@ public class Gravidade extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
              descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE thunk means there is nothing to set, as queued for
           // VerticalArrangement3, 4 and 5. Those components are created and initialized but
@@ -1983,7 +1979,6 @@ public class Gravidade extends Form implements Runnable {
              descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so the field assignment in the first pass is
           // required for this one.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2134,17 +2129,12 @@ public class Gravidade extends Form implements Runnable {
    * argument must be a Symbol, or the cast throws.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols;
-    symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object object = LList.Empty;
+    Object names = LList.Empty;
     // Pair.make prepends, so the strings end up reversed, and reverseInPlace restores argument
     // order before string-append.
-    for (Object arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr())
-      object = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg0).getCar()), object);
-    Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(object));
-    return misc.string$To$Symbol((CharSequence) object1);
+    for (Object symbols = LList.makeList(args, 0); symbols != LList.Empty; symbols = ((Pair) symbols).getCdr())
+      names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) symbols).getCar()), names);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   @Override

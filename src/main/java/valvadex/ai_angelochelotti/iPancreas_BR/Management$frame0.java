@@ -30,12 +30,12 @@ public class Management$frame0 extends ModuleBody {
      * lambda25, 2 runs lambda26, up to 6 running lambda34.
      */
     public Management$frame0() {
-        this.lambda$Fn24 = new ModuleMethod(this, 1, (Object)null, 0);
-        this.lambda$Fn25 = new ModuleMethod(this, 2, (Object)null, 0);
-        this.lambda$Fn28 = new ModuleMethod(this, 3, (Object)null, 0);
-        this.lambda$Fn29 = new ModuleMethod(this, 4, (Object)null, 0);
-        this.lambda$Fn32 = new ModuleMethod(this, 5, (Object)null, 0);
-        this.lambda$Fn33 = new ModuleMethod(this, 6, (Object)null, 0);
+        this.lambda$Fn24 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn25 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn28 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn29 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn32 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn33 = new ModuleMethod(this, 6, null, 0);
     }
     
     /**

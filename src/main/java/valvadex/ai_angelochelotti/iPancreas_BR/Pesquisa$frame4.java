@@ -23,8 +23,8 @@ public class Pesquisa$frame4 extends ModuleBody {
      * lambda1134.
      */
     public Pesquisa$frame4() {
-        this.lambda$Fn1132 = new ModuleMethod(this, 5, (Object)null, 0);
-        this.lambda$Fn1133 = new ModuleMethod(this, 6, (Object)null, 0);
+        this.lambda$Fn1132 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn1133 = new ModuleMethod(this, 6, null, 0);
     }
     
     /**

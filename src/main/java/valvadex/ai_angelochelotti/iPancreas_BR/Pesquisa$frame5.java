@@ -23,8 +23,8 @@ public class Pesquisa$frame5 extends ModuleBody {
      * lambda1136.
      */
     public Pesquisa$frame5() {
-        this.lambda$Fn1134 = new ModuleMethod(this, 7, (Object)null, 0);
-        this.lambda$Fn1135 = new ModuleMethod(this, 8, (Object)null, 0);
+        this.lambda$Fn1134 = new ModuleMethod(this, 7, null, 0);
+        this.lambda$Fn1135 = new ModuleMethod(this, 8, null, 0);
     }
     
     /**

@@ -23,8 +23,8 @@ public class Pesquisa$frame6 extends ModuleBody {
      * runs lambda1138.
      */
     public Pesquisa$frame6() {
-        this.lambda$Fn1136 = new ModuleMethod(this, 9, (Object)null, 0);
-        this.lambda$Fn1137 = new ModuleMethod(this, 10, (Object)null, 0);
+        this.lambda$Fn1136 = new ModuleMethod(this, 9, null, 0);
+        this.lambda$Fn1137 = new ModuleMethod(this, 10, null, 0);
     }
     
     /**
