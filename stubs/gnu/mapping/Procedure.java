@@ -1,13 +1,9 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from the calls this app's code makes.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments. Every fixed-count apply goes to applyN unless overridden. */
 public abstract class Procedure {
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   protected Procedure(Object name) {
     this.name = name;
@@ -35,8 +31,8 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
+  /** Nothing here reads a procedure's properties, such as its source location, so none is kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public String getName() {

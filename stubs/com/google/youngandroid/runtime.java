@@ -57,12 +57,11 @@ public class runtime implements Runnable {
   /** Makes a component in the named container of this-form, binds its name and sets its properties. */
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
       Object initThunk) throws Throwable {
-    Form form = form();
-    Object component = Invoke.make.apply2(componentType, form.lookupInFormEnvironment((Symbol) containerName));
-    form.addToFormEnvironment((Symbol) componentName, component);
+    Object component = Invoke.make.apply2(componentType, component(containerName));
+    form().addToFormEnvironment((Symbol) componentName, component);
     if (initThunk != Boolean.FALSE)
       ((Procedure) initThunk).apply0();
-    form.callInitialize(component);
+    form().callInitialize(component);
     return component;
   }
 
